@@ -1,0 +1,58 @@
+package com.calriren.jio
+
+import android.content.Intent
+import android.os.Bundle
+import android.support.v7.app.AppCompatActivity
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.InterstitialAd
+import com.google.android.gms.ads.MobileAds
+
+class Main2Activity : AppCompatActivity() {
+    internal lateinit var mInterstitial: InterstitialAd
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main2)
+
+          mInterstitial= InterstitialAd(this)
+        //   Int Adunit Id
+        mInterstitial.adUnitId = "YOUR_MAIN2_INTERSTITIAL_AD_UNIT_ID"
+        mInterstitial.adListener = object : AdListener() {
+            override fun onAdClosed() {
+                requestNewInterstitial()
+
+            }
+        }
+        requestNewInterstitial()
+
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID")
+
+        val mAdView = findViewById<AdView>(R.id.adView2)
+        val adRequest = AdRequest.Builder().build()
+        mAdView.loadAd(adRequest)
+
+        val textView=findViewById<TextView>(R.id.textView2)
+        textView.setText(" Now you need to submition in our system ")
+
+        findViewById<Button>(R.id.button2).setOnClickListener(object : View.OnClickListener{
+            override fun onClick(view: View?){
+                val intent = Intent(applicationContext, Main3Activity::class.java)
+                startActivity(intent)
+                if (mInterstitial.isLoaded) {
+                    mInterstitial.show()
+                }
+
+
+            }
+        })}
+
+    private fun requestNewInterstitial() {
+        var adRequest=AdRequest.Builder().build()
+        mInterstitial.loadAd(adRequest)
+    }
+}
