@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's banner AdView: a loaded banner is a plain amber placeholder.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        setBackgroundColor(Color.rgb(255, 193, 7));
+    }
+}
