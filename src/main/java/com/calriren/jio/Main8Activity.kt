@@ -41,6 +41,7 @@ class Main8Activity : AppCompatActivity() {
         findViewById<Button>(R.id.button8).setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View?){
                 val intent = Intent(applicationContext, Main4Activity::class.java)
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 startActivity(intent)
                 if (mInterstitial.isLoaded) {
                     mInterstitial.show()
