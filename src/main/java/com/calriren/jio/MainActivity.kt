@@ -24,8 +24,8 @@ class MainActivity : AppCompatActivity() {
         })
         requestNewInterstitial()
 
-        val dddd2 = findViewById<TextView>(R.id.textView)
-        dddd2.text = " Welcom to myji\u043e app free for all indian citizens "
+        val textView = findViewById<TextView>(R.id.textView)
+        textView.text = " Welcom to myji\u043e app free for all indian citizens "
 
         val but = findViewById<Button>(R.id.button)
         but.setOnClickListener { v: View? ->
